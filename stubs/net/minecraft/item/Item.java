@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Item {
+	public String name;
+
+	public Item(Properties properties) {
+	}
+
+	public Item setRegistryName(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+
+		public Properties func_200918_c(int value) {
+			return this;
+		}
+
+		public Properties func_234689_a_() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static ItemGroup field_78040_i, field_78037_j;
+}
