@@ -48,7 +48,7 @@ public class SteelSwordItem extends SteelmakingModElements.ModElement {
 			// Reads SteelItem.block at call time rather than when the tier is created, so it sees
 			// whatever that holder holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("steel_sword"));
