@@ -29,7 +29,7 @@ public class SteelShearsItem extends SteelmakingModElements.ModElement {
 			}
 
 			// Returns 6.5 for every stack and block state.
-			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 6.5F;
 			}
 
